@@ -9,6 +9,8 @@ import android.support.v7.app.AppCompatActivity;
  */
 public class First extends AppCompatActivity {
 
+    private Thread thread;
+
     @Override
     protected void onCreate (Bundle savedInstanceState) {
 
@@ -16,7 +18,7 @@ public class First extends AppCompatActivity {
         setContentView(R.layout.activity_first);
 
         // The wait runs off the main thread, so the layout can still draw.
-        Thread thread =new Thread()
+        thread =new Thread()
         {   @Override
         public void run() {
             try {
@@ -36,5 +38,12 @@ public class First extends AppCompatActivity {
         };
 
         thread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early stops the wait, so the home screen is not opened afterwards.
+        thread.interrupt();
+        super.onDestroy();
     }
 }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -137,8 +138,15 @@ public class exercice_abdo_menu extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
 
         mInterstitialAd.setAdUnitId(AD_UNIT_ID);
-        // The ad is loaded once here, and nothing in this class loads it again after show().
+        // The ad is loaded here, and loaded again each time it closes.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                open_exercice_abdo_scene_03();
+            }
+        });
         Button exercice_abdo_scene_03_button = (Button) findViewById(R.id.btn_abdo_scene_03);
 
         // The listener is set after the layout is inflated, so it replaces any click handler the
@@ -147,10 +155,12 @@ public class exercice_abdo_menu extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // show() and the scene start run on the same click. The scene opens whatever the
-                // ad's load state is.
-                mInterstitialAd.show();
-                open_exercice_abdo_scene_03();
+                // The scene opens when the ad closes, or at once if no ad has loaded.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    open_exercice_abdo_scene_03();
+                }
             }
         });
 
@@ -158,14 +168,24 @@ public class exercice_abdo_menu extends AppCompatActivity {
 
         mInterstitialAd2.setAdUnitId(AD_UNIT_ID);
         mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd2.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+                open_exercice_abdo_scene_09();
+            }
+        });
         Button exercice_abdo_scene_09_button = (Button) findViewById(R.id.btn_abdo_scene_09);
 
         exercice_abdo_scene_09_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                mInterstitialAd2.show();
-                open_exercice_abdo_scene_09();
+                if (mInterstitialAd2.isLoaded()) {
+                    mInterstitialAd2.show();
+                } else {
+                    open_exercice_abdo_scene_09();
+                }
             }
         });
 
@@ -173,14 +193,24 @@ public class exercice_abdo_menu extends AppCompatActivity {
 
         mInterstitialAd3.setAdUnitId(AD_UNIT_ID);
         mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd3.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+                open_exercice_abdo_scene_12();
+            }
+        });
         Button exercice_abdo_scene_12_button = (Button) findViewById(R.id.btn_abdo_scene_12);
 
         exercice_abdo_scene_12_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                mInterstitialAd3.show();
-                open_exercice_abdo_scene_12();
+                if (mInterstitialAd3.isLoaded()) {
+                    mInterstitialAd3.show();
+                } else {
+                    open_exercice_abdo_scene_12();
+                }
             }
         });
 
@@ -188,6 +218,13 @@ public class exercice_abdo_menu extends AppCompatActivity {
 
         mInterstitialAd4.setAdUnitId(AD_UNIT_ID);
         mInterstitialAd4.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd4.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd4.loadAd(new AdRequest.Builder().build());
+                open_exercice_abdo_scene_16();
+            }
+        });
         // This button is found by R.id.btn_abdo_scene_16 and opens scene 16. The local variable
         // name does not decide which button it is.
         Button exercice_abdo_scene_08_button = (Button) findViewById(R.id.btn_abdo_scene_16);
@@ -196,8 +233,11 @@ public class exercice_abdo_menu extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                mInterstitialAd4.show();
-                open_exercice_abdo_scene_16();
+                if (mInterstitialAd4.isLoaded()) {
+                    mInterstitialAd4.show();
+                } else {
+                    open_exercice_abdo_scene_16();
+                }
             }
         });
     }

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -179,9 +180,15 @@ public class exercice_back_menu extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
 
         mInterstitialAd.setAdUnitId(AD_UNIT_ID);
-        // The ad is requested once per activity creation, and nothing here requests it again after
-        // show().
+        // The ad is requested here, and requested again each time it closes.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                open_exercice_back_scene_03();
+            }
+        });
         Button exercice_back_scene_03_button = (Button) findViewById(R.id.btn_back_scene_03);
 
         // The listener is attached after inflation, so it replaces any handler the layout sets on
@@ -190,10 +197,12 @@ public class exercice_back_menu extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // The scene starts on the same click right after show(), whether or not the ad has
-                // finished loading.
-                mInterstitialAd.show();
-                open_exercice_back_scene_03();
+                // The scene starts when the ad closes, or at once if the ad has not finished loading.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    open_exercice_back_scene_03();
+                }
             }
         });
 
@@ -201,14 +210,24 @@ public class exercice_back_menu extends AppCompatActivity {
 
         mInterstitialAd2.setAdUnitId(AD_UNIT_ID);
         mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd2.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+                open_exercice_back_scene_06();
+            }
+        });
         Button exercice_back_scene_06_button = (Button) findViewById(R.id.btn_back_scene_06);
 
         exercice_back_scene_06_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                mInterstitialAd2.show();
-                open_exercice_back_scene_06();
+                if (mInterstitialAd2.isLoaded()) {
+                    mInterstitialAd2.show();
+                } else {
+                    open_exercice_back_scene_06();
+                }
             }
         });
 
@@ -216,14 +235,24 @@ public class exercice_back_menu extends AppCompatActivity {
 
         mInterstitialAd3.setAdUnitId(AD_UNIT_ID);
         mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd3.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+                open_exercice_back_scene_08();
+            }
+        });
         Button exercice_back_scene_08_button = (Button) findViewById(R.id.btn_back_scene_08);
 
         exercice_back_scene_08_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                mInterstitialAd3.show();
-                open_exercice_back_scene_08();
+                if (mInterstitialAd3.isLoaded()) {
+                    mInterstitialAd3.show();
+                } else {
+                    open_exercice_back_scene_08();
+                }
             }
         });
 
@@ -231,14 +260,24 @@ public class exercice_back_menu extends AppCompatActivity {
 
         mInterstitialAd4.setAdUnitId(AD_UNIT_ID);
         mInterstitialAd4.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd4.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd4.loadAd(new AdRequest.Builder().build());
+                open_exercice_back_scene_12();
+            }
+        });
         Button exercice_back_scene_12_button = (Button) findViewById(R.id.btn_back_scene_12);
 
         exercice_back_scene_12_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                mInterstitialAd4.show();
-                open_exercice_back_scene_12();
+                if (mInterstitialAd4.isLoaded()) {
+                    mInterstitialAd4.show();
+                } else {
+                    open_exercice_back_scene_12();
+                }
             }
         });
 
@@ -248,14 +287,24 @@ public class exercice_back_menu extends AppCompatActivity {
 
         mInterstitialAd6.setAdUnitId(AD_UNIT_ID);
         mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd6.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+                open_exercice_back_scene_16();
+            }
+        });
         Button exercice_back_scene_16_button = (Button) findViewById(R.id.btn_back_scene_16);
 
         exercice_back_scene_16_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                mInterstitialAd6.show();
-                open_exercice_back_scene_16();
+                if (mInterstitialAd6.isLoaded()) {
+                    mInterstitialAd6.show();
+                } else {
+                    open_exercice_back_scene_16();
+                }
             }
         });
 
@@ -263,6 +312,13 @@ public class exercice_back_menu extends AppCompatActivity {
 
         mInterstitialAd7.setAdUnitId(AD_UNIT_ID);
         mInterstitialAd7.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd7.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd7.loadAd(new AdRequest.Builder().build());
+                open_exercice_back_scene_20();
+            }
+        });
         // btn_back_scene_20 must exist in activity_exercice_back_menu. Otherwise findViewById
         // returns null and setOnClickListener throws.
         Button exercice_back_scene_20_button = (Button) findViewById(R.id.btn_back_scene_20);
@@ -271,8 +327,11 @@ public class exercice_back_menu extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                mInterstitialAd7.show();
-                open_exercice_back_scene_20();
+                if (mInterstitialAd7.isLoaded()) {
+                    mInterstitialAd7.show();
+                } else {
+                    open_exercice_back_scene_20();
+                }
             }
         });
 

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -138,8 +139,15 @@ public class exercice_biceps_menu extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
 
         mInterstitialAd.setAdUnitId(AD_UNIT_ID);
-        // The ad is loaded once per onCreate, and this class does not reload it after show().
+        // The ad is loaded here, and reloaded each time it closes.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                open_exercice_biceps_scene_03();
+            }
+        });
         Button exercice_biceps_scene_03_button = (Button) findViewById(R.id.btn_biceps_scene_03);
 
         // The listener is attached after inflation, so it replaces any click handler the layout
@@ -148,10 +156,12 @@ public class exercice_biceps_menu extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // show() and the scene start run on the same click, so the scene opens even if no
-                // ad has loaded.
-                mInterstitialAd.show();
-                open_exercice_biceps_scene_03();
+                // The scene opens when the ad closes, or at once if no ad has loaded.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    open_exercice_biceps_scene_03();
+                }
             }
         });
 
@@ -159,14 +169,24 @@ public class exercice_biceps_menu extends AppCompatActivity {
 
         mInterstitialAd2.setAdUnitId(AD_UNIT_ID);
         mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd2.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+                open_exercice_biceps_scene_09();
+            }
+        });
         Button exercice_biceps_scene_09_button = (Button) findViewById(R.id.btn_biceps_scene_09);
 
         exercice_biceps_scene_09_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                mInterstitialAd2.show();
-                open_exercice_biceps_scene_09();
+                if (mInterstitialAd2.isLoaded()) {
+                    mInterstitialAd2.show();
+                } else {
+                    open_exercice_biceps_scene_09();
+                }
             }
         });
 
@@ -175,14 +195,24 @@ public class exercice_biceps_menu extends AppCompatActivity {
 
         mInterstitialAd1.setAdUnitId(AD_UNIT_ID);
         mInterstitialAd1.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd1.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd1.loadAd(new AdRequest.Builder().build());
+                open_exercice_biceps_scene_05();
+            }
+        });
         Button exercice_biceps_scene_05_button = (Button) findViewById(R.id.btn_biceps_scene_05);
 
         exercice_biceps_scene_05_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                mInterstitialAd1.show();
-                open_exercice_biceps_scene_05();
+                if (mInterstitialAd1.isLoaded()) {
+                    mInterstitialAd1.show();
+                } else {
+                    open_exercice_biceps_scene_05();
+                }
             }
         });
 
@@ -190,14 +220,24 @@ public class exercice_biceps_menu extends AppCompatActivity {
 
         mInterstitialAd3.setAdUnitId(AD_UNIT_ID);
         mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd3.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+                open_exercice_biceps_scene_11();
+            }
+        });
         Button exercice_biceps_scene_11_button = (Button) findViewById(R.id.btn_biceps_scene_11);
 
         exercice_biceps_scene_11_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                mInterstitialAd3.show();
-                open_exercice_biceps_scene_11();
+                if (mInterstitialAd3.isLoaded()) {
+                    mInterstitialAd3.show();
+                } else {
+                    open_exercice_biceps_scene_11();
+                }
             }
         });
 
@@ -205,6 +245,13 @@ public class exercice_biceps_menu extends AppCompatActivity {
 
         mInterstitialAd6.setAdUnitId(AD_UNIT_ID);
         mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd6.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+                open_exercice_biceps_scene_16();
+            }
+        });
         // R.id.btn_biceps_scene_16 must exist in activity_exercice_biceps_menu. Otherwise
         // findViewById returns null and the next line throws.
         Button exercice_biceps_scene_16_button = (Button) findViewById(R.id.btn_biceps_scene_16);
@@ -213,8 +260,11 @@ public class exercice_biceps_menu extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                mInterstitialAd6.show();
-                open_exercice_biceps_scene_16();
+                if (mInterstitialAd6.isLoaded()) {
+                    mInterstitialAd6.show();
+                } else {
+                    open_exercice_biceps_scene_16();
+                }
             }
         });
 

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -166,14 +167,24 @@ public class exercice_chest_menu extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // Loading starts at creation, so an ad has time to arrive before the button is pressed.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                open_exercice_chest_scene_03();
+            }
+        });
 
         Button btn_chest_scene_03 = (Button) findViewById(R.id.btn_chest_scene_03);
         // Setting a listener here replaces any click handler the layout gives this button.
         btn_chest_scene_03.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // The ad is shown first, then the scene is started in the same click.
-                mInterstitialAd.show();
-                open_exercice_chest_scene_03();
+                // The ad is shown first, and the scene is started when it closes.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    open_exercice_chest_scene_03();
+                }
             }
         });
         /* \La pub */
@@ -182,12 +193,22 @@ public class exercice_chest_menu extends AppCompatActivity {
         mInterstitialAd1 = new InterstitialAd(this);
         mInterstitialAd1.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd1.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd1.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd1.loadAd(new AdRequest.Builder().build());
+                open_exercice_chest_scene_05();
+            }
+        });
 
         Button btn_chest_scene_05 = (Button) findViewById(R.id.btn_chest_scene_05);
         btn_chest_scene_05.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                mInterstitialAd1.show();
-                open_exercice_chest_scene_05();
+                if (mInterstitialAd1.isLoaded()) {
+                    mInterstitialAd1.show();
+                } else {
+                    open_exercice_chest_scene_05();
+                }
             }
         });
         /* \La pub */
@@ -196,12 +217,22 @@ public class exercice_chest_menu extends AppCompatActivity {
         mInterstitialAd2 = new InterstitialAd(this);
         mInterstitialAd2.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd2.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+                open_exercice_chest_scene_09();
+            }
+        });
 
         Button btn_chest_scene_09 = (Button) findViewById(R.id.btn_chest_scene_09);
         btn_chest_scene_09.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                mInterstitialAd2.show();
-                open_exercice_chest_scene_09();
+                if (mInterstitialAd2.isLoaded()) {
+                    mInterstitialAd2.show();
+                } else {
+                    open_exercice_chest_scene_09();
+                }
             }
         });
         /* \La pub */
@@ -210,12 +241,22 @@ public class exercice_chest_menu extends AppCompatActivity {
         mInterstitialAd3 = new InterstitialAd(this);
         mInterstitialAd3.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd3.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+                open_exercice_chest_scene_14();
+            }
+        });
 
         Button btn_chest_scene_14 = (Button) findViewById(R.id.btn_chest_scene_14);
         btn_chest_scene_14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                mInterstitialAd3.show();
-                open_exercice_chest_scene_14();
+                if (mInterstitialAd3.isLoaded()) {
+                    mInterstitialAd3.show();
+                } else {
+                    open_exercice_chest_scene_14();
+                }
             }
         });
         /* \La pub */
@@ -224,12 +265,22 @@ public class exercice_chest_menu extends AppCompatActivity {
         mInterstitialAd6 = new InterstitialAd(this);
         mInterstitialAd6.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd6.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+                open_exercice_chest_scene_18();
+            }
+        });
 
         Button btn_chest_scene_18 = (Button) findViewById(R.id.btn_chest_scene_18);
         btn_chest_scene_18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                mInterstitialAd6.show();
-                open_exercice_chest_scene_18();
+                if (mInterstitialAd6.isLoaded()) {
+                    mInterstitialAd6.show();
+                } else {
+                    open_exercice_chest_scene_18();
+                }
             }
         });
         /* \La pub */

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -117,14 +118,24 @@ public class exercice_foearms_menu extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // Loading starts now so the ad can be ready by the time of the click.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                open_exercice_foearms_scene_02();
+            }
+        });
 
         Button btn_foearms_scene_02 = (Button) findViewById(R.id.btn_foearms_scene_02);
         // Replaces any click handler the layout sets on this button.
         btn_foearms_scene_02.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // The ad is shown first, then the scene starts in the same click.
-                mInterstitialAd.show();
-                open_exercice_foearms_scene_02();
+                // The ad is shown first, then the scene starts when it closes.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    open_exercice_foearms_scene_02();
+                }
             }
         });
         /* \La pub */
@@ -133,12 +144,22 @@ public class exercice_foearms_menu extends AppCompatActivity {
         mInterstitialAd1 = new InterstitialAd(this);
         mInterstitialAd1.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd1.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd1.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd1.loadAd(new AdRequest.Builder().build());
+                open_exercice_foearms_scene_06();
+            }
+        });
 
         Button btn_foearms_scene_06 = (Button) findViewById(R.id.btn_foearms_scene_06);
         btn_foearms_scene_06.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                mInterstitialAd1.show();
-                open_exercice_foearms_scene_06();
+                if (mInterstitialAd1.isLoaded()) {
+                    mInterstitialAd1.show();
+                } else {
+                    open_exercice_foearms_scene_06();
+                }
             }
         });
         /* \La pub */
@@ -147,12 +168,22 @@ public class exercice_foearms_menu extends AppCompatActivity {
         mInterstitialAd2 = new InterstitialAd(this);
         mInterstitialAd2.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd2.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+                open_exercice_foearms_scene_08();
+            }
+        });
 
         Button btn_foearms_scene_08 = (Button) findViewById(R.id.btn_foearms_scene_08);
         btn_foearms_scene_08.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                mInterstitialAd2.show();
-                open_exercice_foearms_scene_08();
+                if (mInterstitialAd2.isLoaded()) {
+                    mInterstitialAd2.show();
+                } else {
+                    open_exercice_foearms_scene_08();
+                }
             }
         });
         /* \La pub */
@@ -161,12 +192,22 @@ public class exercice_foearms_menu extends AppCompatActivity {
         mInterstitialAd6 = new InterstitialAd(this);
         mInterstitialAd6.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd6.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+                open_exercice_foearms_scene_10();
+            }
+        });
 
         Button btn_foearms_scene_10 = (Button) findViewById(R.id.btn_foearms_scene_10);
         btn_foearms_scene_10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                mInterstitialAd6.show();
-                open_exercice_foearms_scene_10();
+                if (mInterstitialAd6.isLoaded()) {
+                    mInterstitialAd6.show();
+                } else {
+                    open_exercice_foearms_scene_10();
+                }
             }
         });
         /* \La pub */

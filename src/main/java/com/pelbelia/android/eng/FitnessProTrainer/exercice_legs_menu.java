@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -162,14 +163,24 @@ public class exercice_legs_menu extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // Loading starts at creation, so an ad has time to arrive before the click.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                open_exercice_jambes_scene_02();
+            }
+        });
 
         Button btn_jambes_scene_02 = (Button) findViewById(R.id.btn_jambes_scene_02);
         // Setting a listener here replaces any click handler the layout gives this button.
         btn_jambes_scene_02.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // The ad is shown first, then the scene is started in the same click.
-                mInterstitialAd.show();
-                open_exercice_jambes_scene_02();
+                // The ad is shown first, and the scene is started when it closes.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    open_exercice_jambes_scene_02();
+                }
             }
         });
         /* \La pub */
@@ -178,12 +189,22 @@ public class exercice_legs_menu extends AppCompatActivity {
         mInterstitialAd1 = new InterstitialAd(this);
         mInterstitialAd1.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd1.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd1.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd1.loadAd(new AdRequest.Builder().build());
+                open_exercice_jambes_scene_06();
+            }
+        });
 
         Button btn_jambes_scene_06 = (Button) findViewById(R.id.btn_jambes_scene_06);
         btn_jambes_scene_06.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                mInterstitialAd1.show();
-                open_exercice_jambes_scene_06();
+                if (mInterstitialAd1.isLoaded()) {
+                    mInterstitialAd1.show();
+                } else {
+                    open_exercice_jambes_scene_06();
+                }
             }
         });
         /* \La pub */
@@ -192,12 +213,22 @@ public class exercice_legs_menu extends AppCompatActivity {
         mInterstitialAd2 = new InterstitialAd(this);
         mInterstitialAd2.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd2.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+                open_exercice_jambes_scene_08();
+            }
+        });
 
         Button btn_jambes_scene_08 = (Button) findViewById(R.id.btn_jambes_scene_08);
         btn_jambes_scene_08.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                mInterstitialAd2.show();
-                open_exercice_jambes_scene_08();
+                if (mInterstitialAd2.isLoaded()) {
+                    mInterstitialAd2.show();
+                } else {
+                    open_exercice_jambes_scene_08();
+                }
             }
         });
         /* \La pub */
@@ -206,12 +237,22 @@ public class exercice_legs_menu extends AppCompatActivity {
         mInterstitialAd3 = new InterstitialAd(this);
         mInterstitialAd3.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd3.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+                open_exercice_jambes_scene_12();
+            }
+        });
 
         Button btn_jambes_scene_12 = (Button) findViewById(R.id.btn_jambes_scene_12);
         btn_jambes_scene_12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                mInterstitialAd3.show();
-                open_exercice_jambes_scene_12();
+                if (mInterstitialAd3.isLoaded()) {
+                    mInterstitialAd3.show();
+                } else {
+                    open_exercice_jambes_scene_12();
+                }
             }
         });
         /* \La pub */
@@ -220,12 +261,22 @@ public class exercice_legs_menu extends AppCompatActivity {
         mInterstitialAd6 = new InterstitialAd(this);
         mInterstitialAd6.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd6.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+                open_exercice_jambes_scene_17();
+            }
+        });
 
         Button btn_jambes_scene_17 = (Button) findViewById(R.id.btn_jambes_scene_17);
         btn_jambes_scene_17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                mInterstitialAd6.show();
-                open_exercice_jambes_scene_17();
+                if (mInterstitialAd6.isLoaded()) {
+                    mInterstitialAd6.show();
+                } else {
+                    open_exercice_jambes_scene_17();
+                }
             }
         });
         /* \La pub */

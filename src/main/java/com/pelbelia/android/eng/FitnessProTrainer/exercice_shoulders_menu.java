@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -169,17 +170,26 @@ public class exercice_shoulders_menu extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         // The ad unit has to be set before loadAd is called on the same InterstitialAd.
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        // loadAd runs only here, so this ad gets one request per creation of the activity and
-        // every click reuses it.
+        // loadAd runs here and again each time the ad closes.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                open_exercice_epaules_scene_02();
+            }
+        });
         Button button = findViewById(R.id.btn_epaules_scene_02);
         // This listener replaces any click handler the layout gave the button.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The ad is shown first and then the scene starts, both from the same click.
-                mInterstitialAd.show();
-                open_exercice_epaules_scene_02();
+                // The ad is shown first and then the scene starts, once the ad closes.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    open_exercice_epaules_scene_02();
+                }
             }
         });
 
@@ -190,12 +200,22 @@ public class exercice_shoulders_menu extends AppCompatActivity {
         // its own.
         mInterstitialAd1.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd1.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd1.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd1.loadAd(new AdRequest.Builder().build());
+                open_exercice_epaules_scene_06();
+            }
+        });
         Button button1 = findViewById(R.id.btn_epaules_scene_06);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
         public void onClick(View view) {
-                mInterstitialAd1.show();
-                open_exercice_epaules_scene_06();
+                if (mInterstitialAd1.isLoaded()) {
+                    mInterstitialAd1.show();
+                } else {
+                    open_exercice_epaules_scene_06();
+                }
 
     }
         });
@@ -204,12 +224,22 @@ public class exercice_shoulders_menu extends AppCompatActivity {
         mInterstitialAd2 = new InterstitialAd(this);
         mInterstitialAd2.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd2.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+                open_exercice_epaules_scene_08();
+            }
+        });
         Button button2 = findViewById(R.id.btn_epaules_scene_08);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
         public void onClick(View view) {
-                mInterstitialAd2.show();
-                open_exercice_epaules_scene_08();
+                if (mInterstitialAd2.isLoaded()) {
+                    mInterstitialAd2.show();
+                } else {
+                    open_exercice_epaules_scene_08();
+                }
 
     }
         });
@@ -218,12 +248,22 @@ public class exercice_shoulders_menu extends AppCompatActivity {
         mInterstitialAd3 = new InterstitialAd(this);
         mInterstitialAd3.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd3.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+                open_exercice_epaules_scene_12();
+            }
+        });
         Button button3 = findViewById(R.id.btn_epaules_scene_12);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
         public void onClick(View view) {
-                mInterstitialAd3.show();
-                open_exercice_epaules_scene_12();
+                if (mInterstitialAd3.isLoaded()) {
+                    mInterstitialAd3.show();
+                } else {
+                    open_exercice_epaules_scene_12();
+                }
 
     }
         });
@@ -233,12 +273,22 @@ public class exercice_shoulders_menu extends AppCompatActivity {
         mInterstitialAd6 = new InterstitialAd(this);
         mInterstitialAd6.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd6.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+                open_exercice_epaules_scene_20();
+            }
+        });
         Button button6 = findViewById(R.id.btn_epaules_scene_20);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
         public void onClick(View view) {
-                mInterstitialAd6.show();
-                open_exercice_epaules_scene_20();
+                if (mInterstitialAd6.isLoaded()) {
+                    mInterstitialAd6.show();
+                } else {
+                    open_exercice_epaules_scene_20();
+                }
 
     }
         });

@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -158,16 +159,25 @@ public class exercice_triceps_menu extends AppCompatActivity {
         // setAdUnitId has to come before loadAd on the same InterstitialAd.
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                open_exercice_triceps_scene_02();
+            }
+        });
         Button button = findViewById(R.id.btn_triceps_scene_02);
         // This replaces any click handler the layout set on this button, so the ad comes before
         // scene 02.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The ad is shown before the scene starts. It is not requested again after this,
-                // since loadAd runs only in onCreate.
-                mInterstitialAd.show();
-                open_exercice_triceps_scene_02();
+                // The ad is shown before the scene starts. It is requested again when it closes.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    open_exercice_triceps_scene_02();
+                }
             }
         });
 
@@ -176,12 +186,22 @@ public class exercice_triceps_menu extends AppCompatActivity {
         mInterstitialAd1 = new InterstitialAd(this);
         mInterstitialAd1.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd1.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd1.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd1.loadAd(new AdRequest.Builder().build());
+                open_exercice_triceps_scene_06();
+            }
+        });
         Button button1 = findViewById(R.id.btn_triceps_scene_06);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mInterstitialAd1.show();
-                open_exercice_triceps_scene_06();
+                if (mInterstitialAd1.isLoaded()) {
+                    mInterstitialAd1.show();
+                } else {
+                    open_exercice_triceps_scene_06();
+                }
 
             }
         });
@@ -190,12 +210,22 @@ public class exercice_triceps_menu extends AppCompatActivity {
         mInterstitialAd2 = new InterstitialAd(this);
         mInterstitialAd2.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd2.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+                open_exercice_triceps_scene_08();
+            }
+        });
         Button button2 = findViewById(R.id.btn_triceps_scene_08);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mInterstitialAd2.show();
-                open_exercice_triceps_scene_08();
+                if (mInterstitialAd2.isLoaded()) {
+                    mInterstitialAd2.show();
+                } else {
+                    open_exercice_triceps_scene_08();
+                }
 
             }
         });
@@ -204,12 +234,22 @@ public class exercice_triceps_menu extends AppCompatActivity {
         mInterstitialAd3 = new InterstitialAd(this);
         mInterstitialAd3.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd3.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+                open_exercice_triceps_scene_12();
+            }
+        });
         Button button3 = findViewById(R.id.btn_triceps_scene_12);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mInterstitialAd3.show();
-                open_exercice_triceps_scene_12();
+                if (mInterstitialAd3.isLoaded()) {
+                    mInterstitialAd3.show();
+                } else {
+                    open_exercice_triceps_scene_12();
+                }
 
             }
         });
@@ -221,12 +261,22 @@ public class exercice_triceps_menu extends AppCompatActivity {
         // unit, load, then attach the listener.
         mInterstitialAd7.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd7.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd7.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd7.loadAd(new AdRequest.Builder().build());
+                open_exercice_triceps_scene_16();
+            }
+        });
         Button button7 = findViewById(R.id.btn_triceps_scene_16);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mInterstitialAd7.show();
-                open_exercice_triceps_scene_16();
+                if (mInterstitialAd7.isLoaded()) {
+                    mInterstitialAd7.show();
+                } else {
+                    open_exercice_triceps_scene_16();
+                }
 
             }
         });

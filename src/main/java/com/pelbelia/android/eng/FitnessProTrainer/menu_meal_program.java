@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -69,16 +70,26 @@ public class menu_meal_program extends AppCompatActivity {
 
 /*##########################    ads diet 01  #######################################*/
         mInterstitialAd = new InterstitialAd(this);
-        // The unit id must be set before loadAd. Each ad is requested once per onCreate.
+        // The unit id must be set before loadAd. Each ad is requested again when it closes.
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                open_meal_program_diet_01();
+            }
+        });
         Button button = findViewById(R.id.diet_01);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The ad is shown and then the diet starts, within one click.
-                mInterstitialAd.show();
-                open_meal_program_diet_01();
+                // The ad is shown and then the diet starts, once the ad closes.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    open_meal_program_diet_01();
+                }
             }
         });
 
@@ -87,12 +98,22 @@ public class menu_meal_program extends AppCompatActivity {
         mInterstitialAd2 = new InterstitialAd(this);
         mInterstitialAd2.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd2.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+                open_meal_program_diet_04();
+            }
+        });
         Button button2 = findViewById(R.id.diet_04);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mInterstitialAd2.show();
-                open_meal_program_diet_04();
+                if (mInterstitialAd2.isLoaded()) {
+                    mInterstitialAd2.show();
+                } else {
+                    open_meal_program_diet_04();
+                }
             }
         });
 
@@ -100,12 +121,22 @@ public class menu_meal_program extends AppCompatActivity {
         mInterstitialAd3 = new InterstitialAd(this);
         mInterstitialAd3.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd3.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+                open_meal_program_masse_02();
+            }
+        });
         Button button3 = findViewById(R.id.masse_02);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mInterstitialAd3.show();
-                open_meal_program_masse_02();
+                if (mInterstitialAd3.isLoaded()) {
+                    mInterstitialAd3.show();
+                } else {
+                    open_meal_program_masse_02();
+                }
             }
         });
     }

@@ -7,6 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -82,18 +83,27 @@ public class menu_trainer_program extends AppCompatActivity {
 
 /*##########################    ads getfit 01  #######################################*/
         mInterstitialAd = new InterstitialAd(this);
-        // The unit id is set first, then loadAd, so the ad gets one request per creation of this
-        // activity.
+        // The unit id is set first, then loadAd; the ad is requested again when it closes.
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                openActivityGetFit01();
+            }
+        });
         Button button = findViewById(R.id.program_getfit_01);
         button.setOnClickListener(new View.OnClickListener() {
             // This replaces any click handler from the layout, so the ad is shown before getfit 01
             // starts.
             @Override
             public void onClick(View view) {
-                mInterstitialAd.show();
-                openActivityGetFit01();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    openActivityGetFit01();
+                }
             }
         });
 
@@ -102,12 +112,22 @@ public class menu_trainer_program extends AppCompatActivity {
         mInterstitialAd2 = new InterstitialAd(this);
         mInterstitialAd2.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd2.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+                openActivitymasse01();
+            }
+        });
         Button button2 = findViewById(R.id.program_masse_01);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mInterstitialAd2.show();
-                openActivitymasse01();
+                if (mInterstitialAd2.isLoaded()) {
+                    mInterstitialAd2.show();
+                } else {
+                    openActivitymasse01();
+                }
             }
         });
     }

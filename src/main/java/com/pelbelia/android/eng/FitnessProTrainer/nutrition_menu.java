@@ -7,6 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -46,7 +47,7 @@ public class nutrition_menu extends AppCompatActivity {
 
     /**
      * This method takes no View, so it cannot be a layout onClick target. The listener in onCreate
-     * calls it after showing mInterstitialAd.
+     * calls it once mInterstitialAd closes.
      */
     public void open_nutrition_01() {
         Intent nutrition_01_Intent = new Intent(this, nutrition_01_protine.class);
@@ -108,57 +109,96 @@ public class nutrition_menu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView((R.layout.activity_nutrition_menu));
-        // The ad unit id has to be set before loadAd. Each ad is loaded only here, once each time
-        // the activity is created.
+        // The ad unit id has to be set before loadAd. Each ad is loaded here and again when it
+        // closes.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                open_nutrition_01();
+            }
+        });
 
         // findViewById returns null if the layout lacks this id, and setOnClickListener would then
         // throw during onCreate.
         Button top_protein_food = (Button) findViewById(R.id.top_protein_food);
         top_protein_food.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // show() does not wait for the ad to close, so the topic activity starts at once.
-                // No AdListener links the two.
-                mInterstitialAd.show();
-                open_nutrition_01();
+                // The topic activity starts when the ad closes, through its AdListener.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    open_nutrition_01();
+                }
             }
         });
 
         mInterstitialAd2 = new InterstitialAd(this);
         mInterstitialAd2.setAdUnitId("YOUR_AD_UNIT_ID");
         mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd2.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+                open_nutrition_06();
+            }
+        });
 
         Button nutrition_06 = (Button) findViewById(R.id.nutrition_06);
         nutrition_06.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                mInterstitialAd2.show();
-                open_nutrition_06();
+                if (mInterstitialAd2.isLoaded()) {
+                    mInterstitialAd2.show();
+                } else {
+                    open_nutrition_06();
+                }
             }
         });
 
         mInterstitialAd3 = new InterstitialAd(this);
         mInterstitialAd3.setAdUnitId("YOUR_AD_UNIT_ID");
         mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd3.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+                open_nutrition_10();
+            }
+        });
 
         Button nutrition_10 = (Button) findViewById(R.id.nutrition_10);
         nutrition_10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                mInterstitialAd3.show();
-                open_nutrition_10();
+                if (mInterstitialAd3.isLoaded()) {
+                    mInterstitialAd3.show();
+                } else {
+                    open_nutrition_10();
+                }
             }
         });
 
         mInterstitialAd4 = new InterstitialAd(this);
         mInterstitialAd4.setAdUnitId("YOUR_AD_UNIT_ID");
         mInterstitialAd4.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd4.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd4.loadAd(new AdRequest.Builder().build());
+                open_nutrition_11();
+            }
+        });
 
         Button nutrition_11 = (Button) findViewById(R.id.nutrition_11);
         nutrition_11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                mInterstitialAd4.show();
-                open_nutrition_11();
+                if (mInterstitialAd4.isLoaded()) {
+                    mInterstitialAd4.show();
+                } else {
+                    open_nutrition_11();
+                }
             }
         });
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
@@ -248,104 +249,183 @@ public class trainer_program_getfit_01 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         mInterstitialAd = new InterstitialAd(this);
-        // The ad unit id must be set before loadAd. Each interstitial is loaded once here per
-        // activity creation and is not loaded again after it is shown.
+        // The ad unit id must be set before loadAd. Each interstitial is loaded here and loaded
+        // again when it closes.
         mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                openActivityDay1_Sn02();
+            }
+        });
 
         // Each of these button ids must exist in the layout, otherwise setOnClickListener throws
         // NullPointerException during onCreate.
         Button Day1_Sn02 = (Button) findViewById(R.id.Day1_Sn02);
         Day1_Sn02.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // show() returns without waiting for the ad to close, so the exercise activity
-                // starts at once. No AdListener links the two.
-                mInterstitialAd.show();
-                openActivityDay1_Sn02();
+                // The exercise activity starts when the ad closes, through its AdListener.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    openActivityDay1_Sn02();
+                }
             }
         });
 
         mInterstitialAd2 = new InterstitialAd(this);
         mInterstitialAd2.setAdUnitId("YOUR_AD_UNIT_ID");
         mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd2.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+                openActivityDay1_Sn07();
+            }
+        });
 
         Button Day1_Sn07 = (Button) findViewById(R.id.Day1_Sn07);
         Day1_Sn07.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                mInterstitialAd2.show();
-                openActivityDay1_Sn07();
+                if (mInterstitialAd2.isLoaded()) {
+                    mInterstitialAd2.show();
+                } else {
+                    openActivityDay1_Sn07();
+                }
             }
         });
 
         mInterstitialAd3 = new InterstitialAd(this);
         mInterstitialAd3.setAdUnitId("YOUR_AD_UNIT_ID");
         mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd3.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+                openActivityDay2_Sn01();
+            }
+        });
 
         Button Day2_Sn01 = (Button) findViewById(R.id.Day2_Sn01);
         Day2_Sn01.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                mInterstitialAd3.show();
-                openActivityDay2_Sn01();
+                if (mInterstitialAd3.isLoaded()) {
+                    mInterstitialAd3.show();
+                } else {
+                    openActivityDay2_Sn01();
+                }
             }
         });
 
         mInterstitialAd4 = new InterstitialAd(this);
         mInterstitialAd4.setAdUnitId("YOUR_AD_UNIT_ID");
         mInterstitialAd4.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd4.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd4.loadAd(new AdRequest.Builder().build());
+                openActivityDay2_Sn04();
+            }
+        });
 
         Button Day2_Sn04 = (Button) findViewById(R.id.Day2_Sn04);
         Day2_Sn04.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                mInterstitialAd4.show();
-                openActivityDay2_Sn04();
+                if (mInterstitialAd4.isLoaded()) {
+                    mInterstitialAd4.show();
+                } else {
+                    openActivityDay2_Sn04();
+                }
             }
         });
 
         mInterstitialAd5 = new InterstitialAd(this);
         mInterstitialAd5.setAdUnitId("YOUR_AD_UNIT_ID");
         mInterstitialAd5.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd5.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd5.loadAd(new AdRequest.Builder().build());
+                openActivityDay4_Sn02();
+            }
+        });
 
         Button Day4_Sn02 = (Button) findViewById(R.id.Day4_Sn02);
         Day4_Sn02.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                mInterstitialAd5.show();
-                openActivityDay4_Sn02();
+                if (mInterstitialAd5.isLoaded()) {
+                    mInterstitialAd5.show();
+                } else {
+                    openActivityDay4_Sn02();
+                }
             }
         });
 
         mInterstitialAd6 = new InterstitialAd(this);
         mInterstitialAd6.setAdUnitId("YOUR_AD_UNIT_ID");
         mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd6.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+                openActivityDay4_Sn06();
+            }
+        });
 
         Button Day4_Sn06 = (Button) findViewById(R.id.Day4_Sn06);
         Day4_Sn06.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                mInterstitialAd6.show();
-                openActivityDay4_Sn06();
+                if (mInterstitialAd6.isLoaded()) {
+                    mInterstitialAd6.show();
+                } else {
+                    openActivityDay4_Sn06();
+                }
             }
         });
 
         mInterstitialAd7 = new InterstitialAd(this);
         mInterstitialAd7.setAdUnitId("YOUR_AD_UNIT_ID");
         mInterstitialAd7.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd7.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd7.loadAd(new AdRequest.Builder().build());
+                openActivityDay5_Sn03();
+            }
+        });
 
         Button Day5_Sn03 = (Button) findViewById(R.id.Day5_Sn03);
         Day5_Sn03.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                mInterstitialAd7.show();
-                openActivityDay5_Sn03();
+                if (mInterstitialAd7.isLoaded()) {
+                    mInterstitialAd7.show();
+                } else {
+                    openActivityDay5_Sn03();
+                }
             }
         });
 
         mInterstitialAd8 = new InterstitialAd(this);
         mInterstitialAd8.setAdUnitId("YOUR_AD_UNIT_ID");
         mInterstitialAd8.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd8.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd8.loadAd(new AdRequest.Builder().build());
+                openActivityDay5_Sn08();
+            }
+        });
 
         Button Day5_Sn08 = (Button) findViewById(R.id.Day5_Sn08);
         Day5_Sn08.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                mInterstitialAd8.show();
-                openActivityDay5_Sn08();
+                if (mInterstitialAd8.isLoaded()) {
+                    mInterstitialAd8.show();
+                } else {
+                    openActivityDay5_Sn08();
+                }
             }
         });
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -74,7 +75,7 @@ public class trainer_program_getfit_02 extends AppCompatActivity {
 
     /**
      * Has no View parameter, so a layout onClick cannot bind it. It is reached only from the
-     * back_09 listener in onCreate, right after the interstitial call. The same holds for back_12,
+     * back_09 listeners in onCreate, once the interstitial closes. The same holds for back_12,
      * biceps_menu, shoulders_05, shoulders_12, legs_02, legs_14 and chest_11.
      */
     public void openActivitySeche_02_back_09() {
@@ -254,12 +255,18 @@ public class trainer_program_getfit_02 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // Each interstitial is created and loaded once per onCreate. Nothing in this class
-        // requests a new ad after one is shown, so repeat taps on the same button reuse that
-        // instance.
+        // Each interstitial is created and loaded in onCreate, and requests a new ad each time
+        // one closes.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                openActivitySeche_02_back_09();
+            }
+        });
         // The cast and the listener assume back_09 exists in this layout and is a Button. If the
         // id is missing, setOnClickListener throws NullPointerException. A listener set here
         // replaces any onClick the layout gives the same button.
@@ -267,94 +274,166 @@ public class trainer_program_getfit_02 extends AppCompatActivity {
         getfit_02_back_09_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // show() comes first, and the exercise screen starts in the same tap without
-                // waiting for the ad to close.
-                mInterstitialAd.show();
-                openActivitySeche_02_back_09();
+                // show() comes first, and the exercise screen starts when the ad closes.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    openActivitySeche_02_back_09();
+                }
             }
         });
 
         mInterstitialAd2 = new InterstitialAd(this);
         mInterstitialAd2.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd2.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+                openActivitySeche_02_back_12();
+            }
+        });
         Button getfit_02_back_12_button = (Button) findViewById(R.id.back_12);
         getfit_02_back_12_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mInterstitialAd2.show();
-                openActivitySeche_02_back_12();
+                if (mInterstitialAd2.isLoaded()) {
+                    mInterstitialAd2.show();
+                } else {
+                    openActivitySeche_02_back_12();
+                }
             }
         });
 
         mInterstitialAd3 = new InterstitialAd(this);
         mInterstitialAd3.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd3.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+                openActivitySeche_02_biceps_menu();
+            }
+        });
         Button getfit_02_biceps_menu_button = (Button) findViewById(R.id.biceps_menu);
         getfit_02_biceps_menu_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mInterstitialAd3.show();
-                openActivitySeche_02_biceps_menu();
+                if (mInterstitialAd3.isLoaded()) {
+                    mInterstitialAd3.show();
+                } else {
+                    openActivitySeche_02_biceps_menu();
+                }
             }
         });
 
         mInterstitialAd4 = new InterstitialAd(this);
         mInterstitialAd4.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd4.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd4.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd4.loadAd(new AdRequest.Builder().build());
+                openActivitySeche_02_shoulders_05();
+            }
+        });
         Button getfit_02_shoulders_05_button = (Button) findViewById(R.id.shoulders_05);
         getfit_02_shoulders_05_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mInterstitialAd4.show();
-                openActivitySeche_02_shoulders_05();
+                if (mInterstitialAd4.isLoaded()) {
+                    mInterstitialAd4.show();
+                } else {
+                    openActivitySeche_02_shoulders_05();
+                }
             }
         });
 
         mInterstitialAd5 = new InterstitialAd(this);
         mInterstitialAd5.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd5.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd5.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd5.loadAd(new AdRequest.Builder().build());
+                openActivitySeche_02_shoulders_12();
+            }
+        });
         Button getfit_02_shoulders_12_button = (Button) findViewById(R.id.shoulders_12);
         getfit_02_shoulders_12_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mInterstitialAd5.show();
-                openActivitySeche_02_shoulders_12();
+                if (mInterstitialAd5.isLoaded()) {
+                    mInterstitialAd5.show();
+                } else {
+                    openActivitySeche_02_shoulders_12();
+                }
             }
         });
 
         mInterstitialAd6 = new InterstitialAd(this);
         mInterstitialAd6.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd6.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+                openActivitySeche_02_legs_02();
+            }
+        });
         Button getfit_02_legs_02_button = (Button) findViewById(R.id.legs_02);
         getfit_02_legs_02_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mInterstitialAd6.show();
-                openActivitySeche_02_legs_02();
+                if (mInterstitialAd6.isLoaded()) {
+                    mInterstitialAd6.show();
+                } else {
+                    openActivitySeche_02_legs_02();
+                }
             }
         });
 
         mInterstitialAd7 = new InterstitialAd(this);
         mInterstitialAd7.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd7.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd7.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd7.loadAd(new AdRequest.Builder().build());
+                openActivitySeche_02_legs_14();
+            }
+        });
         Button getfit_02_legs_14_button = (Button) findViewById(R.id.legs_14);
         getfit_02_legs_14_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mInterstitialAd7.show();
-                openActivitySeche_02_legs_14();
+                if (mInterstitialAd7.isLoaded()) {
+                    mInterstitialAd7.show();
+                } else {
+                    openActivitySeche_02_legs_14();
+                }
             }
         });
 
         mInterstitialAd8 = new InterstitialAd(this);
         mInterstitialAd8.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd8.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd8.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd8.loadAd(new AdRequest.Builder().build());
+                openActivitySeche_02_chest_11();
+            }
+        });
         Button getfit_02_chest_11_button = (Button) findViewById(R.id.chest_11);
         getfit_02_chest_11_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mInterstitialAd8.show();
-                openActivitySeche_02_chest_11();
+                if (mInterstitialAd8.isLoaded()) {
+                    mInterstitialAd8.show();
+                } else {
+                    openActivitySeche_02_chest_11();
+                }
             }
         });
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -268,93 +269,161 @@ public class trainer_program_masse_01 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // Loaded once in onCreate and never requested again in this class. Later taps on the same
-        // button call show() on the same instance.
+        // Loaded in onCreate and requested again each time the ad closes.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                openActivitymasse01_chest_01();
+            }
+        });
         // Assumes chest_01 is a Button in this layout. A missing id makes setOnClickListener throw
         // NullPointerException. This listener replaces any onClick the layout sets on it.
         Button masse_01_chest_01_button = (Button) findViewById(R.id.chest_01);
         masse_01_chest_01_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The exercise screen is started right after show(), in the same tap, without
-                // waiting for the ad to close.
-                mInterstitialAd.show();
-                openActivitymasse01_chest_01();
+                // The exercise screen is started when the ad closes.
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    openActivitymasse01_chest_01();
+                }
             }
         });
 
         mInterstitialAd2 = new InterstitialAd(this);
         mInterstitialAd2.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd2.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+                openActivitymasse01_chest_10();
+            }
+        });
         Button masse_01_chest_10_button = (Button) findViewById(R.id.chest_10);
         masse_01_chest_10_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mInterstitialAd2.show();
-                openActivitymasse01_chest_10();
+                if (mInterstitialAd2.isLoaded()) {
+                    mInterstitialAd2.show();
+                } else {
+                    openActivitymasse01_chest_10();
+                }
             }
         });
 
         mInterstitialAd3 = new InterstitialAd(this);
         mInterstitialAd3.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd3.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd3.loadAd(new AdRequest.Builder().build());
+                openActivitymasse01_legs_02();
+            }
+        });
         Button masse_01_legs_02_button = (Button) findViewById(R.id.legs_02);
         masse_01_legs_02_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mInterstitialAd3.show();
-                openActivitymasse01_legs_02();
+                if (mInterstitialAd3.isLoaded()) {
+                    mInterstitialAd3.show();
+                } else {
+                    openActivitymasse01_legs_02();
+                }
             }
         });
 
         mInterstitialAd4 = new InterstitialAd(this);
         mInterstitialAd4.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd4.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd4.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd4.loadAd(new AdRequest.Builder().build());
+                openActivitymasse01_legs_09();
+            }
+        });
         Button masse_01_legs_09_button = (Button) findViewById(R.id.legs_09);
         masse_01_legs_09_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mInterstitialAd4.show();
-                openActivitymasse01_legs_09();
+                if (mInterstitialAd4.isLoaded()) {
+                    mInterstitialAd4.show();
+                } else {
+                    openActivitymasse01_legs_09();
+                }
             }
         });
 
         mInterstitialAd5 = new InterstitialAd(this);
         mInterstitialAd5.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd5.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd5.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd5.loadAd(new AdRequest.Builder().build());
+                openActivitymasse01_back_07();
+            }
+        });
         Button masse_01_back_07_button = (Button) findViewById(R.id.back_07);
         masse_01_back_07_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mInterstitialAd5.show();
-                openActivitymasse01_back_07();
+                if (mInterstitialAd5.isLoaded()) {
+                    mInterstitialAd5.show();
+                } else {
+                    openActivitymasse01_back_07();
+                }
             }
         });
 
         mInterstitialAd6 = new InterstitialAd(this);
         mInterstitialAd6.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd6.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd6.loadAd(new AdRequest.Builder().build());
+                openActivitymasse01_back_15();
+            }
+        });
         Button masse_01_back_15_button = (Button) findViewById(R.id.back_15);
         masse_01_back_15_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mInterstitialAd6.show();
-                openActivitymasse01_back_15();
+                if (mInterstitialAd6.isLoaded()) {
+                    mInterstitialAd6.show();
+                } else {
+                    openActivitymasse01_back_15();
+                }
             }
         });
 
         mInterstitialAd7 = new InterstitialAd(this);
         mInterstitialAd7.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd7.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd7.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd7.loadAd(new AdRequest.Builder().build());
+                openActivitymasse01_shoulders_05();
+            }
+        });
         Button masse_01_shoulders_05_button = (Button) findViewById(R.id.shoulders_05);
         masse_01_shoulders_05_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mInterstitialAd7.show();
-                openActivitymasse01_shoulders_05();
+                if (mInterstitialAd7.isLoaded()) {
+                    mInterstitialAd7.show();
+                } else {
+                    openActivitymasse01_shoulders_05();
+                }
             }
         });
     }

@@ -1,10 +1,12 @@
 package com.pelbelia.android.eng.FitnessProTrainer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -48,6 +50,7 @@ public class navigation_test {
         int shows = interstitialsShown();
         int toasts = ShadowToast.shownToastCount();
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the interstitial closes
         // A button wired in onCreate shows its interstitial; one wired from the layout shows none.
         assertEquals(shows + (view.getId() == View.NO_ID ? 0 : 1), interstitialsShown());
         Intent intent = shadowOf(screen).getNextStartedActivity();
@@ -66,6 +69,19 @@ public class navigation_test {
             shown += item.msg.startsWith("show") ? 1 : 0;
         }
         return shown;
+    }
+
+    /** Taps an interstitial's button twice: each time its ad is shown, and its screen opens only once the ad closes. */
+    private static void assertOpensAfterItsAd(Class<? extends Activity> type, int id, Class<? extends Activity> target) {
+        Activity screen = Robolectric.buildActivity(type).setup().get();
+        for (int tap = 0; tap < 2; tap++) {
+            int shows = interstitialsShown();
+            screen.findViewById(id).performClick();
+            assertEquals(shows + 1, interstitialsShown());
+            assertNull(shadowOf(screen).getNextStartedActivity());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(target.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     private static Map<String, String> map(String... pairs) {
@@ -118,6 +134,7 @@ public class navigation_test {
         assertEquals(map("Diet 01", "meal_program_diet_01", "Diet 02", "meal_program_diet_02", "Diet 03", "meal_program_diet_03",
                 "Diet 04", "meal_program_diet_04", "Mass 01", "meal_program_masse_01", "Mass 02", "meal_program_masse_02",
                 "Mass 03", "meal_program_masse_03"), tapAll(menu_meal_program.class));
+        assertOpensAfterItsAd(menu_meal_program.class, R.id.diet_01, meal_program_diet_01.class);
     }
 
     @Test
@@ -125,6 +142,7 @@ public class navigation_test {
         assertEquals(map("Get fit 01", "trainer_program_getfit_01", "Get fit 02", "trainer_program_getfit_02",
                 "Mass 01", "trainer_program_masse_01", "Rate us", RATE + PACKAGE.substring(0, PACKAGE.length() - 1),
                 "Follow on Instagram", FOLLOW), tapAll(menu_trainer_program.class));
+        assertOpensAfterItsAd(menu_trainer_program.class, R.id.program_getfit_01, trainer_program_getfit_01.class);
         for (Class<? extends Activity> program : List.of(trainer_program_getfit_01.class, trainer_program_getfit_02.class,
                 trainer_program_masse_01.class)) {
             Map<String, String> opened = tapAll(program);
