@@ -127,7 +127,7 @@ public class exercice_abdo_menu extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // This lookup has to come after setContentView, or the banner view is not found.
-        mAdView = (AdView) findViewById(R.id.banner_adView);
+        mAdView = findViewById(R.id.banner_adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -147,7 +147,7 @@ public class exercice_abdo_menu extends AppCompatActivity {
                 open_exercice_abdo_scene_03();
             }
         });
-        Button exercice_abdo_scene_03_button = (Button) findViewById(R.id.btn_abdo_scene_03);
+        Button exercice_abdo_scene_03_button = findViewById(R.id.btn_abdo_scene_03);
 
         // The listener is set after the layout is inflated, so it replaces any click handler the
         // layout gives this button.
@@ -175,7 +175,7 @@ public class exercice_abdo_menu extends AppCompatActivity {
                 open_exercice_abdo_scene_09();
             }
         });
-        Button exercice_abdo_scene_09_button = (Button) findViewById(R.id.btn_abdo_scene_09);
+        Button exercice_abdo_scene_09_button = findViewById(R.id.btn_abdo_scene_09);
 
         exercice_abdo_scene_09_button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class exercice_abdo_menu extends AppCompatActivity {
                 open_exercice_abdo_scene_12();
             }
         });
-        Button exercice_abdo_scene_12_button = (Button) findViewById(R.id.btn_abdo_scene_12);
+        Button exercice_abdo_scene_12_button = findViewById(R.id.btn_abdo_scene_12);
 
         exercice_abdo_scene_12_button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class exercice_abdo_menu extends AppCompatActivity {
         });
         // This button is found by R.id.btn_abdo_scene_16 and opens scene 16. The local variable
         // name does not decide which button it is.
-        Button exercice_abdo_scene_08_button = (Button) findViewById(R.id.btn_abdo_scene_16);
+        Button exercice_abdo_scene_08_button = findViewById(R.id.btn_abdo_scene_16);
 
         exercice_abdo_scene_08_button.setOnClickListener(new View.OnClickListener() {
             @Override

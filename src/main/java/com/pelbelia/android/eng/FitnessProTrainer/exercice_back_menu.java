@@ -168,7 +168,7 @@ public class exercice_back_menu extends AppCompatActivity {
         // This passes the app ID to the ads SDK before the banner and interstitial requests.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.banner_adView);
+        mAdView = findViewById(R.id.banner_adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -189,7 +189,7 @@ public class exercice_back_menu extends AppCompatActivity {
                 open_exercice_back_scene_03();
             }
         });
-        Button exercice_back_scene_03_button = (Button) findViewById(R.id.btn_back_scene_03);
+        Button exercice_back_scene_03_button = findViewById(R.id.btn_back_scene_03);
 
         // The listener is attached after inflation, so it replaces any handler the layout sets on
         // this button.
@@ -217,7 +217,7 @@ public class exercice_back_menu extends AppCompatActivity {
                 open_exercice_back_scene_06();
             }
         });
-        Button exercice_back_scene_06_button = (Button) findViewById(R.id.btn_back_scene_06);
+        Button exercice_back_scene_06_button = findViewById(R.id.btn_back_scene_06);
 
         exercice_back_scene_06_button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +242,7 @@ public class exercice_back_menu extends AppCompatActivity {
                 open_exercice_back_scene_08();
             }
         });
-        Button exercice_back_scene_08_button = (Button) findViewById(R.id.btn_back_scene_08);
+        Button exercice_back_scene_08_button = findViewById(R.id.btn_back_scene_08);
 
         exercice_back_scene_08_button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -267,7 +267,7 @@ public class exercice_back_menu extends AppCompatActivity {
                 open_exercice_back_scene_12();
             }
         });
-        Button exercice_back_scene_12_button = (Button) findViewById(R.id.btn_back_scene_12);
+        Button exercice_back_scene_12_button = findViewById(R.id.btn_back_scene_12);
 
         exercice_back_scene_12_button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +294,7 @@ public class exercice_back_menu extends AppCompatActivity {
                 open_exercice_back_scene_16();
             }
         });
-        Button exercice_back_scene_16_button = (Button) findViewById(R.id.btn_back_scene_16);
+        Button exercice_back_scene_16_button = findViewById(R.id.btn_back_scene_16);
 
         exercice_back_scene_16_button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -321,7 +321,7 @@ public class exercice_back_menu extends AppCompatActivity {
         });
         // btn_back_scene_20 must exist in activity_exercice_back_menu. Otherwise findViewById
         // returns null and setOnClickListener throws.
-        Button exercice_back_scene_20_button = (Button) findViewById(R.id.btn_back_scene_20);
+        Button exercice_back_scene_20_button = findViewById(R.id.btn_back_scene_20);
 
         exercice_back_scene_20_button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -128,7 +128,7 @@ public class exercice_biceps_menu extends AppCompatActivity {
         // The app ID reaches the SDK before any ad request is made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.banner_adView);
+        mAdView = findViewById(R.id.banner_adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -148,7 +148,7 @@ public class exercice_biceps_menu extends AppCompatActivity {
                 open_exercice_biceps_scene_03();
             }
         });
-        Button exercice_biceps_scene_03_button = (Button) findViewById(R.id.btn_biceps_scene_03);
+        Button exercice_biceps_scene_03_button = findViewById(R.id.btn_biceps_scene_03);
 
         // The listener is attached after inflation, so it replaces any click handler the layout
         // declares for this button.
@@ -176,7 +176,7 @@ public class exercice_biceps_menu extends AppCompatActivity {
                 open_exercice_biceps_scene_09();
             }
         });
-        Button exercice_biceps_scene_09_button = (Button) findViewById(R.id.btn_biceps_scene_09);
+        Button exercice_biceps_scene_09_button = findViewById(R.id.btn_biceps_scene_09);
 
         exercice_biceps_scene_09_button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class exercice_biceps_menu extends AppCompatActivity {
                 open_exercice_biceps_scene_05();
             }
         });
-        Button exercice_biceps_scene_05_button = (Button) findViewById(R.id.btn_biceps_scene_05);
+        Button exercice_biceps_scene_05_button = findViewById(R.id.btn_biceps_scene_05);
 
         exercice_biceps_scene_05_button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class exercice_biceps_menu extends AppCompatActivity {
                 open_exercice_biceps_scene_11();
             }
         });
-        Button exercice_biceps_scene_11_button = (Button) findViewById(R.id.btn_biceps_scene_11);
+        Button exercice_biceps_scene_11_button = findViewById(R.id.btn_biceps_scene_11);
 
         exercice_biceps_scene_11_button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +254,7 @@ public class exercice_biceps_menu extends AppCompatActivity {
         });
         // R.id.btn_biceps_scene_16 must exist in activity_exercice_biceps_menu. Otherwise
         // findViewById returns null and the next line throws.
-        Button exercice_biceps_scene_16_button = (Button) findViewById(R.id.btn_biceps_scene_16);
+        Button exercice_biceps_scene_16_button = findViewById(R.id.btn_biceps_scene_16);
 
         exercice_biceps_scene_16_button.setOnClickListener(new View.OnClickListener() {
             @Override

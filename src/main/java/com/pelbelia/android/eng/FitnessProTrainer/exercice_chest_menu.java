@@ -175,7 +175,7 @@ public class exercice_chest_menu extends AppCompatActivity {
             }
         });
 
-        Button btn_chest_scene_03 = (Button) findViewById(R.id.btn_chest_scene_03);
+        Button btn_chest_scene_03 = findViewById(R.id.btn_chest_scene_03);
         // Setting a listener here replaces any click handler the layout gives this button.
         btn_chest_scene_03.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class exercice_chest_menu extends AppCompatActivity {
             }
         });
 
-        Button btn_chest_scene_05 = (Button) findViewById(R.id.btn_chest_scene_05);
+        Button btn_chest_scene_05 = findViewById(R.id.btn_chest_scene_05);
         btn_chest_scene_05.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd1.isLoaded()) {
@@ -225,7 +225,7 @@ public class exercice_chest_menu extends AppCompatActivity {
             }
         });
 
-        Button btn_chest_scene_09 = (Button) findViewById(R.id.btn_chest_scene_09);
+        Button btn_chest_scene_09 = findViewById(R.id.btn_chest_scene_09);
         btn_chest_scene_09.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd2.isLoaded()) {
@@ -249,7 +249,7 @@ public class exercice_chest_menu extends AppCompatActivity {
             }
         });
 
-        Button btn_chest_scene_14 = (Button) findViewById(R.id.btn_chest_scene_14);
+        Button btn_chest_scene_14 = findViewById(R.id.btn_chest_scene_14);
         btn_chest_scene_14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd3.isLoaded()) {
@@ -273,7 +273,7 @@ public class exercice_chest_menu extends AppCompatActivity {
             }
         });
 
-        Button btn_chest_scene_18 = (Button) findViewById(R.id.btn_chest_scene_18);
+        Button btn_chest_scene_18 = findViewById(R.id.btn_chest_scene_18);
         btn_chest_scene_18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd6.isLoaded()) {

@@ -126,7 +126,7 @@ public class exercice_foearms_menu extends AppCompatActivity {
             }
         });
 
-        Button btn_foearms_scene_02 = (Button) findViewById(R.id.btn_foearms_scene_02);
+        Button btn_foearms_scene_02 = findViewById(R.id.btn_foearms_scene_02);
         // Replaces any click handler the layout sets on this button.
         btn_foearms_scene_02.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class exercice_foearms_menu extends AppCompatActivity {
             }
         });
 
-        Button btn_foearms_scene_06 = (Button) findViewById(R.id.btn_foearms_scene_06);
+        Button btn_foearms_scene_06 = findViewById(R.id.btn_foearms_scene_06);
         btn_foearms_scene_06.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd1.isLoaded()) {
@@ -176,7 +176,7 @@ public class exercice_foearms_menu extends AppCompatActivity {
             }
         });
 
-        Button btn_foearms_scene_08 = (Button) findViewById(R.id.btn_foearms_scene_08);
+        Button btn_foearms_scene_08 = findViewById(R.id.btn_foearms_scene_08);
         btn_foearms_scene_08.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd2.isLoaded()) {
@@ -200,7 +200,7 @@ public class exercice_foearms_menu extends AppCompatActivity {
             }
         });
 
-        Button btn_foearms_scene_10 = (Button) findViewById(R.id.btn_foearms_scene_10);
+        Button btn_foearms_scene_10 = findViewById(R.id.btn_foearms_scene_10);
         btn_foearms_scene_10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd6.isLoaded()) {

@@ -171,7 +171,7 @@ public class exercice_legs_menu extends AppCompatActivity {
             }
         });
 
-        Button btn_jambes_scene_02 = (Button) findViewById(R.id.btn_jambes_scene_02);
+        Button btn_jambes_scene_02 = findViewById(R.id.btn_jambes_scene_02);
         // Setting a listener here replaces any click handler the layout gives this button.
         btn_jambes_scene_02.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class exercice_legs_menu extends AppCompatActivity {
             }
         });
 
-        Button btn_jambes_scene_06 = (Button) findViewById(R.id.btn_jambes_scene_06);
+        Button btn_jambes_scene_06 = findViewById(R.id.btn_jambes_scene_06);
         btn_jambes_scene_06.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd1.isLoaded()) {
@@ -221,7 +221,7 @@ public class exercice_legs_menu extends AppCompatActivity {
             }
         });
 
-        Button btn_jambes_scene_08 = (Button) findViewById(R.id.btn_jambes_scene_08);
+        Button btn_jambes_scene_08 = findViewById(R.id.btn_jambes_scene_08);
         btn_jambes_scene_08.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd2.isLoaded()) {
@@ -245,7 +245,7 @@ public class exercice_legs_menu extends AppCompatActivity {
             }
         });
 
-        Button btn_jambes_scene_12 = (Button) findViewById(R.id.btn_jambes_scene_12);
+        Button btn_jambes_scene_12 = findViewById(R.id.btn_jambes_scene_12);
         btn_jambes_scene_12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd3.isLoaded()) {
@@ -269,7 +269,7 @@ public class exercice_legs_menu extends AppCompatActivity {
             }
         });
 
-        Button btn_jambes_scene_17 = (Button) findViewById(R.id.btn_jambes_scene_17);
+        Button btn_jambes_scene_17 = findViewById(R.id.btn_jambes_scene_17);
         btn_jambes_scene_17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd6.isLoaded()) {

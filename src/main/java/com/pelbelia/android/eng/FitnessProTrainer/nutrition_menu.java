@@ -26,7 +26,7 @@ public class nutrition_menu extends AppCompatActivity {
         Website_result_1.setAction(Intent.ACTION_VIEW);
         Website_result_1.addCategory(Intent.CATEGORY_BROWSABLE);
         Website_result_1.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
-        startActivity(Website_result_1);;
+        startActivity(Website_result_1);
     }
 
     public void FollowInstagram (View view){
@@ -34,7 +34,7 @@ public class nutrition_menu extends AppCompatActivity {
         Insta_result.setAction(Intent.ACTION_VIEW);
         Insta_result.addCategory(Intent.CATEGORY_BROWSABLE);
         Insta_result.setData(Uri.parse("https://www.instagram.com/example_account"));
-        startActivity(Insta_result);;
+        startActivity(Insta_result);
     }
     /**
      * Each ad-backed button has its own interstitial, assigned in onCreate before that button's
@@ -108,7 +108,7 @@ public class nutrition_menu extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((R.layout.activity_nutrition_menu));
+        setContentView(R.layout.activity_nutrition_menu);
         // The ad unit id has to be set before loadAd. Each ad is loaded here and again when it
         // closes.
         mInterstitialAd = new InterstitialAd(this);
@@ -124,7 +124,7 @@ public class nutrition_menu extends AppCompatActivity {
 
         // findViewById returns null if the layout lacks this id, and setOnClickListener would then
         // throw during onCreate.
-        Button top_protein_food = (Button) findViewById(R.id.top_protein_food);
+        Button top_protein_food = findViewById(R.id.top_protein_food);
         top_protein_food.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The topic activity starts when the ad closes, through its AdListener.
@@ -147,7 +147,7 @@ public class nutrition_menu extends AppCompatActivity {
             }
         });
 
-        Button nutrition_06 = (Button) findViewById(R.id.nutrition_06);
+        Button nutrition_06 = findViewById(R.id.nutrition_06);
         nutrition_06.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (mInterstitialAd2.isLoaded()) {
@@ -169,7 +169,7 @@ public class nutrition_menu extends AppCompatActivity {
             }
         });
 
-        Button nutrition_10 = (Button) findViewById(R.id.nutrition_10);
+        Button nutrition_10 = findViewById(R.id.nutrition_10);
         nutrition_10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (mInterstitialAd3.isLoaded()) {
@@ -191,7 +191,7 @@ public class nutrition_menu extends AppCompatActivity {
             }
         });
 
-        Button nutrition_11 = (Button) findViewById(R.id.nutrition_11);
+        Button nutrition_11 = findViewById(R.id.nutrition_11);
         nutrition_11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (mInterstitialAd4.isLoaded()) {

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
@@ -23,7 +24,7 @@ public class trainer_program_getfit_01 extends AppCompatActivity {
     /**
      * Banner bound to the layout's banner_adView and loaded in onCreate.
      */
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     /**
      * Marks a rest step with a short toast and opens nothing.
      */
@@ -36,7 +37,7 @@ public class trainer_program_getfit_01 extends AppCompatActivity {
         Insta_result.setAction(Intent.ACTION_VIEW);
         Insta_result.addCategory(Intent.CATEGORY_BROWSABLE);
         Insta_result.setData(Uri.parse("https://www.instagram.com/example_account"));
-        startActivity(Insta_result);;
+        startActivity(Insta_result);
     }
 
     public void Rate_Us (View view) {
@@ -44,7 +45,7 @@ public class trainer_program_getfit_01 extends AppCompatActivity {
         Website_result_1.setAction(Intent.ACTION_VIEW);
         Website_result_1.addCategory(Intent.CATEGORY_BROWSABLE);
         Website_result_1.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
-        startActivity(Website_result_1);;
+        startActivity(Website_result_1);
     }
 
     // DAY 1
@@ -238,13 +239,13 @@ public class trainer_program_getfit_01 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((R.layout.activity_trainer_program_getfit_01));
+        setContentView(R.layout.activity_trainer_program_getfit_01);
         // Initialization runs before the first ad request, ahead of the banner and interstitials
         // below.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // The layout must hold banner_adView as an AdView. A missing view fails at loadAd, and a
-        // different view type fails at the cast.
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.banner_adView);
+        // different view type fails at the assignment.
+        mAdView = findViewById(R.id.banner_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -263,7 +264,7 @@ public class trainer_program_getfit_01 extends AppCompatActivity {
 
         // Each of these button ids must exist in the layout, otherwise setOnClickListener throws
         // NullPointerException during onCreate.
-        Button Day1_Sn02 = (Button) findViewById(R.id.Day1_Sn02);
+        Button Day1_Sn02 = findViewById(R.id.Day1_Sn02);
         Day1_Sn02.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The exercise activity starts when the ad closes, through its AdListener.
@@ -286,7 +287,7 @@ public class trainer_program_getfit_01 extends AppCompatActivity {
             }
         });
 
-        Button Day1_Sn07 = (Button) findViewById(R.id.Day1_Sn07);
+        Button Day1_Sn07 = findViewById(R.id.Day1_Sn07);
         Day1_Sn07.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (mInterstitialAd2.isLoaded()) {
@@ -308,7 +309,7 @@ public class trainer_program_getfit_01 extends AppCompatActivity {
             }
         });
 
-        Button Day2_Sn01 = (Button) findViewById(R.id.Day2_Sn01);
+        Button Day2_Sn01 = findViewById(R.id.Day2_Sn01);
         Day2_Sn01.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (mInterstitialAd3.isLoaded()) {
@@ -330,7 +331,7 @@ public class trainer_program_getfit_01 extends AppCompatActivity {
             }
         });
 
-        Button Day2_Sn04 = (Button) findViewById(R.id.Day2_Sn04);
+        Button Day2_Sn04 = findViewById(R.id.Day2_Sn04);
         Day2_Sn04.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (mInterstitialAd4.isLoaded()) {
@@ -352,7 +353,7 @@ public class trainer_program_getfit_01 extends AppCompatActivity {
             }
         });
 
-        Button Day4_Sn02 = (Button) findViewById(R.id.Day4_Sn02);
+        Button Day4_Sn02 = findViewById(R.id.Day4_Sn02);
         Day4_Sn02.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (mInterstitialAd5.isLoaded()) {
@@ -374,7 +375,7 @@ public class trainer_program_getfit_01 extends AppCompatActivity {
             }
         });
 
-        Button Day4_Sn06 = (Button) findViewById(R.id.Day4_Sn06);
+        Button Day4_Sn06 = findViewById(R.id.Day4_Sn06);
         Day4_Sn06.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (mInterstitialAd6.isLoaded()) {
@@ -396,7 +397,7 @@ public class trainer_program_getfit_01 extends AppCompatActivity {
             }
         });
 
-        Button Day5_Sn03 = (Button) findViewById(R.id.Day5_Sn03);
+        Button Day5_Sn03 = findViewById(R.id.Day5_Sn03);
         Day5_Sn03.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (mInterstitialAd7.isLoaded()) {
@@ -418,7 +419,7 @@ public class trainer_program_getfit_01 extends AppCompatActivity {
             }
         });
 
-        Button Day5_Sn08 = (Button) findViewById(R.id.Day5_Sn08);
+        Button Day5_Sn08 = findViewById(R.id.Day5_Sn08);
         Day5_Sn08.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (mInterstitialAd8.isLoaded()) {

@@ -40,7 +40,7 @@ public class trainer_program_getfit_02 extends AppCompatActivity {
 
     private InterstitialAd mInterstitialAd8;
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
 
     /**
      * Takes a View so its signature fits a layout onClick handler; the parameter is never read.
@@ -267,10 +267,10 @@ public class trainer_program_getfit_02 extends AppCompatActivity {
                 openActivitySeche_02_back_09();
             }
         });
-        // The cast and the listener assume back_09 exists in this layout and is a Button. If the
+        // The listener assumes back_09 exists in this layout and is a Button. If the
         // id is missing, setOnClickListener throws NullPointerException. A listener set here
         // replaces any onClick the layout gives the same button.
-        Button getfit_02_back_09_button = (Button) findViewById(R.id.back_09);
+        Button getfit_02_back_09_button = findViewById(R.id.back_09);
         getfit_02_back_09_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class trainer_program_getfit_02 extends AppCompatActivity {
                 openActivitySeche_02_back_12();
             }
         });
-        Button getfit_02_back_12_button = (Button) findViewById(R.id.back_12);
+        Button getfit_02_back_12_button = findViewById(R.id.back_12);
         getfit_02_back_12_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class trainer_program_getfit_02 extends AppCompatActivity {
                 openActivitySeche_02_biceps_menu();
             }
         });
-        Button getfit_02_biceps_menu_button = (Button) findViewById(R.id.biceps_menu);
+        Button getfit_02_biceps_menu_button = findViewById(R.id.biceps_menu);
         getfit_02_biceps_menu_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class trainer_program_getfit_02 extends AppCompatActivity {
                 openActivitySeche_02_shoulders_05();
             }
         });
-        Button getfit_02_shoulders_05_button = (Button) findViewById(R.id.shoulders_05);
+        Button getfit_02_shoulders_05_button = findViewById(R.id.shoulders_05);
         getfit_02_shoulders_05_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class trainer_program_getfit_02 extends AppCompatActivity {
                 openActivitySeche_02_shoulders_12();
             }
         });
-        Button getfit_02_shoulders_12_button = (Button) findViewById(R.id.shoulders_12);
+        Button getfit_02_shoulders_12_button = findViewById(R.id.shoulders_12);
         getfit_02_shoulders_12_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class trainer_program_getfit_02 extends AppCompatActivity {
                 openActivitySeche_02_legs_02();
             }
         });
-        Button getfit_02_legs_02_button = (Button) findViewById(R.id.legs_02);
+        Button getfit_02_legs_02_button = findViewById(R.id.legs_02);
         getfit_02_legs_02_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class trainer_program_getfit_02 extends AppCompatActivity {
                 openActivitySeche_02_legs_14();
             }
         });
-        Button getfit_02_legs_14_button = (Button) findViewById(R.id.legs_14);
+        Button getfit_02_legs_14_button = findViewById(R.id.legs_14);
         getfit_02_legs_14_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class trainer_program_getfit_02 extends AppCompatActivity {
                 openActivitySeche_02_chest_11();
             }
         });
-        Button getfit_02_chest_11_button = (Button) findViewById(R.id.chest_11);
+        Button getfit_02_chest_11_button = findViewById(R.id.chest_11);
         getfit_02_chest_11_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

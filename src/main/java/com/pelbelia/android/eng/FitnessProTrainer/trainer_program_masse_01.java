@@ -282,7 +282,7 @@ public class trainer_program_masse_01 extends AppCompatActivity {
         });
         // Assumes chest_01 is a Button in this layout. A missing id makes setOnClickListener throw
         // NullPointerException. This listener replaces any onClick the layout sets on it.
-        Button masse_01_chest_01_button = (Button) findViewById(R.id.chest_01);
+        Button masse_01_chest_01_button = findViewById(R.id.chest_01);
         masse_01_chest_01_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class trainer_program_masse_01 extends AppCompatActivity {
                 openActivitymasse01_chest_10();
             }
         });
-        Button masse_01_chest_10_button = (Button) findViewById(R.id.chest_10);
+        Button masse_01_chest_10_button = findViewById(R.id.chest_10);
         masse_01_chest_10_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class trainer_program_masse_01 extends AppCompatActivity {
                 openActivitymasse01_legs_02();
             }
         });
-        Button masse_01_legs_02_button = (Button) findViewById(R.id.legs_02);
+        Button masse_01_legs_02_button = findViewById(R.id.legs_02);
         masse_01_legs_02_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class trainer_program_masse_01 extends AppCompatActivity {
                 openActivitymasse01_legs_09();
             }
         });
-        Button masse_01_legs_09_button = (Button) findViewById(R.id.legs_09);
+        Button masse_01_legs_09_button = findViewById(R.id.legs_09);
         masse_01_legs_09_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class trainer_program_masse_01 extends AppCompatActivity {
                 openActivitymasse01_back_07();
             }
         });
-        Button masse_01_back_07_button = (Button) findViewById(R.id.back_07);
+        Button masse_01_back_07_button = findViewById(R.id.back_07);
         masse_01_back_07_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class trainer_program_masse_01 extends AppCompatActivity {
                 openActivitymasse01_back_15();
             }
         });
-        Button masse_01_back_15_button = (Button) findViewById(R.id.back_15);
+        Button masse_01_back_15_button = findViewById(R.id.back_15);
         masse_01_back_15_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class trainer_program_masse_01 extends AppCompatActivity {
                 openActivitymasse01_shoulders_05();
             }
         });
-        Button masse_01_shoulders_05_button = (Button) findViewById(R.id.shoulders_05);
+        Button masse_01_shoulders_05_button = findViewById(R.id.shoulders_05);
         masse_01_shoulders_05_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
