@@ -225,11 +225,9 @@ public class exercice_abdo_menu extends AppCompatActivity {
                 open_exercice_abdo_scene_16();
             }
         });
-        // This button is found by R.id.btn_abdo_scene_16 and opens scene 16. The local variable
-        // name does not decide which button it is.
-        Button exercice_abdo_scene_08_button = findViewById(R.id.btn_abdo_scene_16);
+        Button exercice_abdo_scene_16_button = findViewById(R.id.btn_abdo_scene_16);
 
-        exercice_abdo_scene_08_button.setOnClickListener(new View.OnClickListener() {
+        exercice_abdo_scene_16_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -179,9 +179,9 @@ public class exercice_shoulders_menu extends AppCompatActivity {
                 open_exercice_epaules_scene_02();
             }
         });
-        Button button = findViewById(R.id.btn_epaules_scene_02);
+        Button btn_epaules_scene_02 = findViewById(R.id.btn_epaules_scene_02);
         // This listener replaces any click handler the layout gave the button.
-        button.setOnClickListener(new View.OnClickListener() {
+        btn_epaules_scene_02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The ad is shown first and then the scene starts, once the ad closes.
@@ -207,8 +207,8 @@ public class exercice_shoulders_menu extends AppCompatActivity {
                 open_exercice_epaules_scene_06();
             }
         });
-        Button button1 = findViewById(R.id.btn_epaules_scene_06);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button btn_epaules_scene_06 = findViewById(R.id.btn_epaules_scene_06);
+        btn_epaules_scene_06.setOnClickListener(new View.OnClickListener() {
             @Override
         public void onClick(View view) {
                 if (mInterstitialAd1.isLoaded()) {
@@ -231,8 +231,8 @@ public class exercice_shoulders_menu extends AppCompatActivity {
                 open_exercice_epaules_scene_08();
             }
         });
-        Button button2 = findViewById(R.id.btn_epaules_scene_08);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button btn_epaules_scene_08 = findViewById(R.id.btn_epaules_scene_08);
+        btn_epaules_scene_08.setOnClickListener(new View.OnClickListener() {
             @Override
         public void onClick(View view) {
                 if (mInterstitialAd2.isLoaded()) {
@@ -255,8 +255,8 @@ public class exercice_shoulders_menu extends AppCompatActivity {
                 open_exercice_epaules_scene_12();
             }
         });
-        Button button3 = findViewById(R.id.btn_epaules_scene_12);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button btn_epaules_scene_12 = findViewById(R.id.btn_epaules_scene_12);
+        btn_epaules_scene_12.setOnClickListener(new View.OnClickListener() {
             @Override
         public void onClick(View view) {
                 if (mInterstitialAd3.isLoaded()) {
@@ -280,8 +280,8 @@ public class exercice_shoulders_menu extends AppCompatActivity {
                 open_exercice_epaules_scene_20();
             }
         });
-        Button button6 = findViewById(R.id.btn_epaules_scene_20);
-        button6.setOnClickListener(new View.OnClickListener() {
+        Button btn_epaules_scene_20 = findViewById(R.id.btn_epaules_scene_20);
+        btn_epaules_scene_20.setOnClickListener(new View.OnClickListener() {
             @Override
         public void onClick(View view) {
                 if (mInterstitialAd6.isLoaded()) {

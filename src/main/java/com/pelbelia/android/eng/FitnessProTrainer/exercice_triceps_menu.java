@@ -166,10 +166,10 @@ public class exercice_triceps_menu extends AppCompatActivity {
                 open_exercice_triceps_scene_02();
             }
         });
-        Button button = findViewById(R.id.btn_triceps_scene_02);
+        Button btn_triceps_scene_02 = findViewById(R.id.btn_triceps_scene_02);
         // This replaces any click handler the layout set on this button, so the ad comes before
         // scene 02.
-        button.setOnClickListener(new View.OnClickListener() {
+        btn_triceps_scene_02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The ad is shown before the scene starts. It is requested again when it closes.
@@ -193,8 +193,8 @@ public class exercice_triceps_menu extends AppCompatActivity {
                 open_exercice_triceps_scene_06();
             }
         });
-        Button button1 = findViewById(R.id.btn_triceps_scene_06);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button btn_triceps_scene_06 = findViewById(R.id.btn_triceps_scene_06);
+        btn_triceps_scene_06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (mInterstitialAd1.isLoaded()) {
@@ -217,8 +217,8 @@ public class exercice_triceps_menu extends AppCompatActivity {
                 open_exercice_triceps_scene_08();
             }
         });
-        Button button2 = findViewById(R.id.btn_triceps_scene_08);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button btn_triceps_scene_08 = findViewById(R.id.btn_triceps_scene_08);
+        btn_triceps_scene_08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (mInterstitialAd2.isLoaded()) {
@@ -241,8 +241,8 @@ public class exercice_triceps_menu extends AppCompatActivity {
                 open_exercice_triceps_scene_12();
             }
         });
-        Button button3 = findViewById(R.id.btn_triceps_scene_12);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button btn_triceps_scene_12 = findViewById(R.id.btn_triceps_scene_12);
+        btn_triceps_scene_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (mInterstitialAd3.isLoaded()) {
@@ -268,8 +268,8 @@ public class exercice_triceps_menu extends AppCompatActivity {
                 open_exercice_triceps_scene_16();
             }
         });
-        Button button7 = findViewById(R.id.btn_triceps_scene_16);
-        button7.setOnClickListener(new View.OnClickListener() {
+        Button btn_triceps_scene_16 = findViewById(R.id.btn_triceps_scene_16);
+        btn_triceps_scene_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (mInterstitialAd7.isLoaded()) {

@@ -80,8 +80,8 @@ public class menu_meal_program extends AppCompatActivity {
                 open_meal_program_diet_01();
             }
         });
-        Button button = findViewById(R.id.diet_01);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button diet_01 = findViewById(R.id.diet_01);
+        diet_01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The ad is shown and then the diet starts, once the ad closes.
@@ -105,8 +105,8 @@ public class menu_meal_program extends AppCompatActivity {
                 open_meal_program_diet_04();
             }
         });
-        Button button2 = findViewById(R.id.diet_04);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button diet_04 = findViewById(R.id.diet_04);
+        diet_04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (mInterstitialAd2.isLoaded()) {
@@ -128,8 +128,8 @@ public class menu_meal_program extends AppCompatActivity {
                 open_meal_program_masse_02();
             }
         });
-        Button button3 = findViewById(R.id.masse_02);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button masse_02 = findViewById(R.id.masse_02);
+        masse_02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (mInterstitialAd3.isLoaded()) {

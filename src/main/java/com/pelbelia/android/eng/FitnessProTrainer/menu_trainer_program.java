@@ -93,8 +93,8 @@ public class menu_trainer_program extends AppCompatActivity {
                 openActivityGetFit01();
             }
         });
-        Button button = findViewById(R.id.program_getfit_01);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button program_getfit_01 = findViewById(R.id.program_getfit_01);
+        program_getfit_01.setOnClickListener(new View.OnClickListener() {
             // This replaces any click handler from the layout, so the ad is shown before getfit 01
             // starts.
             @Override
@@ -119,8 +119,8 @@ public class menu_trainer_program extends AppCompatActivity {
                 openActivitymasse01();
             }
         });
-        Button button2 = findViewById(R.id.program_masse_01);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button program_masse_01 = findViewById(R.id.program_masse_01);
+        program_masse_01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (mInterstitialAd2.isLoaded()) {

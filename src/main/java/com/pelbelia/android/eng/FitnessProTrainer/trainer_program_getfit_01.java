@@ -52,8 +52,8 @@ public class trainer_program_getfit_01 extends AppCompatActivity {
     public void openActivityDay1_Sn01(View view) {
         // Sn numbers are positions within the day, not scene numbers. Day 1 step 3 opens legs
         // scene 05 and step 4 opens scene 08.
-        Intent DayI_Sn01_Intent= new Intent(this, exercice_legs_scene_01.class);
-        startActivity(DayI_Sn01_Intent);
+        Intent Day1_Sn01_Intent= new Intent(this, exercice_legs_scene_01.class);
+        startActivity(Day1_Sn01_Intent);
     }
 
     public void openActivityDay1_Sn02() {

@@ -46,7 +46,7 @@ public class trainer_program_getfit_02 extends AppCompatActivity {
      * Takes a View so its signature fits a layout onClick handler; the parameter is never read.
      * startActivity throws ActivityNotFoundException if no installed app handles the https link.
      */
-    public void FollowInstagram(View View) {
+    public void FollowInstagram(View view) {
         Intent myIntent = new Intent();
         myIntent.setAction(Intent.ACTION_VIEW);
         myIntent.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -58,7 +58,7 @@ public class trainer_program_getfit_02 extends AppCompatActivity {
      * Opens this app's Play store page, built from the package name. If the package is renamed,
      * the id in the link must follow it.
      */
-    public void Rate_Us(View View) {
+    public void Rate_Us(View view) {
         Intent myIntent = new Intent();
         myIntent.setAction(Intent.ACTION_VIEW);
         myIntent.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -69,7 +69,7 @@ public class trainer_program_getfit_02 extends AppCompatActivity {
     /**
      * Only shows a short toast. It does not navigate and changes no state.
      */
-    public void rest(View View) {
+    public void rest(View view) {
         Toast.makeText(this, "REST", Toast.LENGTH_SHORT).show();
     }
 

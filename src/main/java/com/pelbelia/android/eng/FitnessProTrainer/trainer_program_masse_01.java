@@ -44,7 +44,7 @@ public class trainer_program_masse_01 extends AppCompatActivity {
      * The View parameter lets a layout onClick bind this method; it is not read. With no app able
      * to open the https link, startActivity throws ActivityNotFoundException.
      */
-    public void FollowInstagram(View View) {
+    public void FollowInstagram(View view) {
         Intent myIntent = new Intent();
         myIntent.setAction(Intent.ACTION_VIEW);
         myIntent.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -55,7 +55,7 @@ public class trainer_program_masse_01 extends AppCompatActivity {
     /**
      * The store link carries this app's package name and has to change with it.
      */
-    public void Rate_Us(View View) {
+    public void Rate_Us(View view) {
         Intent myIntent = new Intent();
         myIntent.setAction(Intent.ACTION_VIEW);
         myIntent.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -66,7 +66,7 @@ public class trainer_program_masse_01 extends AppCompatActivity {
     /**
      * Shows a short toast only, with no navigation or state change.
      */
-    public void rest(View View) {
+    public void rest(View view) {
         Toast.makeText(this, "REST", Toast.LENGTH_SHORT).show();
     }
 
